@@ -1,5 +1,6 @@
 package bb.android.frenchchecker.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -9,4 +10,5 @@ import android.widget.TextView;
 final class AnswerViewHolder {
 	TextView questionText;
 	RadioGroup answerGroup;
+	ColorStateList answerColors;
 }

@@ -1,6 +1,7 @@
 package bb.android.frenchchecker.adapter;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.SparseBooleanArray;
@@ -118,6 +119,7 @@ public final class QuestionAdapter extends BaseAdapter {
 			holder = new AnswerViewHolder();
 			holder.answerGroup = (RadioGroup) row.findViewById(R.id.rd_group_answer);
 			holder.questionText = (TextView) row.findViewById(R.id.txtQuestion);
+			holder.answerColors = ((RadioButton) holder.answerGroup.getChildAt(0)).getTextColors();
 			holder.answerGroup.clearCheck();
 
 			row.setTag(holder);
@@ -140,6 +142,17 @@ public final class QuestionAdapter extends BaseAdapter {
 		// would fire it and record that restore as a new answer.
 		holder.answerGroup.setOnCheckedChangeListener(null);
 		holder.answerGroup.clearCheck();
+
+		// A row is reused for its question, so the marks of an earlier check are undone first.
+		TypedArray plain = context.obtainStyledAttributes(new int[] { android.R.attr.listChoiceIndicatorSingle });
+		for (int i = 0; i < 6; i++) {
+			RadioButton rb = (RadioButton) holder.answerGroup.getChildAt(i);
+			rb.setButtonDrawable(plain.getResourceId(0, 0));
+			rb.setPaintFlags(rb.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+			rb.setTextColor(holder.answerColors);
+			rb.setClickable(true);
+		}
+		plain.recycle();
 
 		if (answersRevealed) {
 			// A wrong pick is marked only when this question was answered and the stored index
