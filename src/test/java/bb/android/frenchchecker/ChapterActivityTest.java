@@ -2,6 +2,7 @@ package bb.android.frenchchecker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +58,7 @@ public class ChapterActivityTest {
 
 		tile(chapter, 1, R.id.txtLecture).performClick();
 		assertEquals(Arrays.asList("Le passé composé"), tiles(chapter));
-		assertEquals(null, shadowOf(chapter).getNextStartedActivity());
+		assertNull(shadowOf(chapter).getNextStartedActivity());
 
 		tile(chapter, 0, R.id.txtLecture).performClick();
 		Intent test = shadowOf(chapter).getNextStartedActivity();
