@@ -11,4 +11,5 @@ final class AnswerViewHolder {
 	TextView questionText;
 	RadioGroup answerGroup;
 	ColorStateList answerColors;
+	int answerButton;
 }

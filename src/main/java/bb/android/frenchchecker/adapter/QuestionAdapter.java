@@ -120,6 +120,9 @@ public final class QuestionAdapter extends BaseAdapter {
 			holder.answerGroup = (RadioGroup) row.findViewById(R.id.rd_group_answer);
 			holder.questionText = (TextView) row.findViewById(R.id.txtQuestion);
 			holder.answerColors = ((RadioButton) holder.answerGroup.getChildAt(0)).getTextColors();
+			TypedArray plain = context.obtainStyledAttributes(new int[] { android.R.attr.listChoiceIndicatorSingle });
+			holder.answerButton = plain.getResourceId(0, 0);
+			plain.recycle();
 			holder.answerGroup.clearCheck();
 
 			row.setTag(holder);
@@ -144,15 +147,13 @@ public final class QuestionAdapter extends BaseAdapter {
 		holder.answerGroup.clearCheck();
 
 		// A row is reused for its question, so the marks of an earlier check are undone first.
-		TypedArray plain = context.obtainStyledAttributes(new int[] { android.R.attr.listChoiceIndicatorSingle });
 		for (int i = 0; i < 6; i++) {
 			RadioButton rb = (RadioButton) holder.answerGroup.getChildAt(i);
-			rb.setButtonDrawable(plain.getResourceId(0, 0));
+			rb.setButtonDrawable(holder.answerButton);
 			rb.setPaintFlags(rb.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 			rb.setTextColor(holder.answerColors);
 			rb.setClickable(true);
 		}
-		plain.recycle();
 
 		if (answersRevealed) {
 			// A wrong pick is marked only when this question was answered and the stored index
