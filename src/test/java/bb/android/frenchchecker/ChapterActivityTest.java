@@ -12,7 +12,11 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import bb.android.frenchchecker.adapter.ChapterAdapter;
+import bb.android.frenchchecker.model.DataItem;
+
 import com.bb.android.french.checker.R;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,5 +75,18 @@ public class ChapterActivityTest {
 		assertFalse(chapter.isFinishing());
 		chapter.onBackPressed();
 		assertTrue(chapter.isFinishing());
+	}
+
+	@Test
+	public void lookupFindsNoUnrelatedChapterAndATestWithChildrenKeepsItsTitle() {
+		DataItem root = new Gson().fromJson("{fileName:'root',children:[{display:'A',fileName:'a.json'},"
+				+ "{display:'B',fileName:'b.json',children:[{display:'C',fileName:'c.json'}]}]}", DataItem.class);
+		assertNull(root.findChild("d.json"));
+
+		List<String> titles = new ArrayList<String>();
+		ChapterAdapter adapter = new ChapterAdapter(RuntimeEnvironment.getApplication(), root,
+				(testFile, title) -> titles.add(title), null);
+		adapter.getView(1, null, null).findViewById(R.id.txtLecture).performClick();
+		assertEquals(Arrays.asList("B"), titles);
 	}
 }

@@ -24,6 +24,8 @@ import bb.android.frenchchecker.util.PrefsStore;
 
 import com.bb.android.french.checker.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -135,6 +137,9 @@ public class TestActivityTest {
 	public void shuffleKeepsTheRightAnswerOfEachQuestion() {
 		Context context = RuntimeEnvironment.getApplication();
 		TestData data = MainActivity.readAsset(context, "verbes/passe/passe_compose.json", TestData.class);
+		Question single = new Question();
+		single.setAnswers(new ArrayList<String>(Arrays.asList("seul")));
+		data.getQuestions().add(single);
 		Map<String, String> right = new HashMap<String, String>();
 		for (Question q : data.getQuestions()) {
 			right.put(q.getQuestion(), q.getCorrectAnswerAsString());

@@ -140,6 +140,7 @@ public final class ChapterAdapter extends BaseAdapter {
 			// The index comes from the name's hash modulo the palette size, so a given name always
 			// gets the same tile colour.
 			tileColor = colors.getColor(Math.abs(displayName.hashCode()) % colors.length(), defaultTileColor);
+			colors.recycle();
 		}
 		mTileView.setBackgroundColor(tileColor);
 		holder.titleText.setText(getDataItem(position).getDisplay());

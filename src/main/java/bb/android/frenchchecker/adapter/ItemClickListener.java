@@ -33,7 +33,7 @@ final class ItemClickListener implements View.OnClickListener {
 		// descends and also reports a path that already contains that item.
 		if (adapter.listener != null && item.isFileTest()) {
 			adapter.listener.onTestChosen(adapter.buildPath() + item.getFileName(),
-					adapter.getDataItem(position).getDisplay());
+					item.getDisplay());
 		}
 	}
 }

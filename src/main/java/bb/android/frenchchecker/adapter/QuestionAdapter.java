@@ -67,7 +67,7 @@ public final class QuestionAdapter extends BaseAdapter {
 
 			ArrayList<String> answers = q.getAnswers();
 			for (int i = 0; i < answers.size(); i++) {
-				int i2 = rand.nextInt(answers.size() - 1);
+				int i2 = rand.nextInt(answers.size());
 				String current = answers.get(i);
 				answers.set(i, answers.get(i2));
 				map.put(answers.get(i2), i);

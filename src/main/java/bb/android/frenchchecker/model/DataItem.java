@@ -18,8 +18,8 @@ public class DataItem {
 	public DataItem findChild(String fileName) {
 		DataItem item = null;
 		for (DataItem child : children) {
-			item = child;
 			if (child.getFileName().equals(fileName)) {
+				item = child;
 				break;
 			}
 		}

@@ -89,8 +89,8 @@ public class TopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         int hashCode = Math.abs(key.hashCode());
         // For example, hash 17 with a palette of 5 colours gives index 2.
         int index = hashCode % colors.length();
-        // The TypedArray is not recycled after this read.
         color = colors.getColor(index, color);
+        colors.recycle();
 
         return color;
     }
