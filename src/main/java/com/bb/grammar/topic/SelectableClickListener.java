@@ -18,6 +18,6 @@ final class SelectableClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Throws if the list has shrunk below the stored position since binding.
-        this.adapter.listener.onTopicSelected(position, this.adapter.topics3.get(position));
+        this.adapter.listener.onTopicSelected(position, this.adapter.topics.get(position));
     }
 }

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class SelectableTopicAdapter extends TopicAdapter {
 
     TopicSelectionListener listener;
-    ArrayList<String> topics3;
+    ArrayList<String> topics;
 
     public SelectableTopicAdapter(Context context, ArrayList<String> topics, TopicSelectionListener listener) {
         super(topics, context);
         this.listener = listener;
         // Refers to the same list the base class holds, so the click handler reads the topic
         // currently shown.
-        this.topics3 = topics;
+        this.topics = topics;
     }
 
     @Override

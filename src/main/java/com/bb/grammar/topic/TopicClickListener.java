@@ -17,6 +17,6 @@ final class TopicClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.listener.onTopicSelected(position, this.adapter.topics2.get(position));
+        this.adapter.listener.onTopicSelected(position, this.adapter.topics.get(position));
     }
 }

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class TopicListAdapter extends TopicAdapter {
 
     TopicSelectionListener listener;
-    ArrayList<String> topics2;
+    ArrayList<String> topics;
 
     public TopicListAdapter(Context context, ArrayList<String> topics, TopicSelectionListener listener) {
         super(topics, context);
         this.listener = listener;
         // Refers to the same list the base class holds, so the click handler reads the topic
         // currently shown.
-        this.topics2 = topics;
+        this.topics = topics;
     }
 
     @Override
