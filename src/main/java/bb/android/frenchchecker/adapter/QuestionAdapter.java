@@ -63,18 +63,18 @@ public final class QuestionAdapter extends BaseAdapter {
 		Collections.shuffle(testData.getQuestions());
 		for (Question q : testData.getQuestions()) {
 			Map<String, Integer> map = new HashMap<String, Integer>();
-			String ca = q.getCorrectAnswerAsString();
+			String correctAnswer = q.getCorrectAnswerAsString();
 
 			ArrayList<String> answers = q.getAnswers();
 			for (int i = 0; i < answers.size(); i++) {
-				int i2 = rand.nextInt(answers.size());
+				int j = rand.nextInt(answers.size());
 				String current = answers.get(i);
-				answers.set(i, answers.get(i2));
-				map.put(answers.get(i2), i);
-				answers.set(i2, current);
-				map.put(current, i2);
+				answers.set(i, answers.get(j));
+				map.put(answers.get(j), i);
+				answers.set(j, current);
+				map.put(current, j);
 			}
-			q.setCorrectAnswer(map.get(ca));
+			q.setCorrectAnswer(map.get(correctAnswer));
 		}
 	}
 
@@ -130,7 +130,7 @@ public final class QuestionAdapter extends BaseAdapter {
 			row = convertView;
 			holder = (AnswerViewHolder) convertView.getTag();
 		}
-		holder.answerGroup.setTag(new Integer(position));
+		holder.answerGroup.setTag(position);
 		holder.questionText.setText((position + 1) + ". " + testData.get(position).getQuestion());
 		bindQuestion(position, holder);
 		return row;
@@ -147,7 +147,7 @@ public final class QuestionAdapter extends BaseAdapter {
 		holder.answerGroup.clearCheck();
 
 		// A row is reused for its question, so the marks of an earlier check are undone first.
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < radioIds.length; i++) {
 			RadioButton rb = (RadioButton) holder.answerGroup.getChildAt(i);
 			rb.setButtonDrawable(holder.answerButton);
 			rb.setPaintFlags(rb.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
@@ -168,9 +168,9 @@ public final class QuestionAdapter extends BaseAdapter {
 			rb.setTextColor(Color.BLUE);
 			rb.setButtonDrawable(R.drawable.ic_action_correct);
 
-			// The limit of 6 matches the number of radio buttons in the row layout. Questions with
+			// The limit is the number of radio buttons in the row layout. Questions with
 			// more answers show only the first six.
-			for (int i = 0; i < numberOfAnswer && i < 6; i++) {
+			for (int i = 0; i < numberOfAnswer && i < radioIds.length; i++) {
 				holder.answerGroup.getChildAt(i).setClickable(false);
 			}
 		} else {
@@ -184,14 +184,14 @@ public final class QuestionAdapter extends BaseAdapter {
 		holder.answerGroup.setOnCheckedChangeListener(new AnswerChangeListener(this, position));
 
 		int i = 0;
-		for (; i < numberOfAnswer && i < 6; i++) {
+		for (; i < numberOfAnswer && i < radioIds.length; i++) {
 			holder.answerGroup.getChildAt(i).setVisibility(View.VISIBLE);
 			RadioButton rb = (RadioButton) holder.answerGroup.getChildAt(i);
 			rb.setText(question.getAnswer(i));
 		}
 
 		// The rest of the radio buttons are hidden
-		for (; i < 6; i++) {
+		for (; i < radioIds.length; i++) {
 			holder.answerGroup.getChildAt(i).setVisibility(View.GONE);
 		}
 	}
