@@ -127,7 +127,6 @@ public final class ChapterAdapter extends BaseAdapter {
 
 		}
 
-		FrameLayout mTileView = holder.tileView;
 		int tileColor;
 		String displayName = getDataItem(position).getDisplay();
 		if (TextUtils.isEmpty(displayName)) {
@@ -142,7 +141,7 @@ public final class ChapterAdapter extends BaseAdapter {
 			tileColor = colors.getColor(Math.abs(displayName.hashCode()) % colors.length(), defaultTileColor);
 			colors.recycle();
 		}
-		mTileView.setBackgroundColor(tileColor);
+		holder.tileView.setBackgroundColor(tileColor);
 		holder.titleText.setText(getDataItem(position).getDisplay());
 		holder.titleText.setOnClickListener(listener);
 		return view;
