@@ -104,7 +104,7 @@ public final class ChapterAdapter extends BaseAdapter {
 		}
 		final DataItem item = getDataItem(position);
 
-		ItemClickListener listener = new ItemClickListener(this, item, position);
+		ItemClickListener listener = new ItemClickListener(this, item);
 
 		view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.bounce));
 

@@ -12,12 +12,10 @@ import java.util.List;
 final class ItemClickListener implements View.OnClickListener {
 	final ChapterAdapter adapter;
 	final DataItem item;
-	final int position;
 
-	ItemClickListener(ChapterAdapter adapter, DataItem item, int position) {
+	ItemClickListener(ChapterAdapter adapter, DataItem item) {
 		this.adapter = adapter;
 		this.item = item;
-		this.position = position;
 	}
 
 	@Override
